@@ -17,13 +17,13 @@ public class Main implements Methods {
         }
     }
 
-    public int login(String userType, String validation) {
+    public int login(String userName, String password) {
         for (var r : records) {
-            if (r instanceof Patient p && userType.equals(p.patName) && validation.equals(p.patPwd)) {
+            if (r instanceof Patient p && userName.equals(p.patName) && password.equals(p.patPwd)) {
                 return p.patId;
             }
         }
-        return userType.equals("admin") && validation.equals("admin") ? 0 : -1;
+        return userName.equals("admin") && password.equals("admin") ? 0 : -1;
     }
 
     public void menu(String user) {

@@ -6,5 +6,5 @@ package melneren;
 interface Methods {
     void menu(String user);
 
-    int login(String userType, String validation);
+    int login(String userName, String password);
 }
